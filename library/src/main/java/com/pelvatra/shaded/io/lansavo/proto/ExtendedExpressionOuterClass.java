@@ -36,26 +36,25 @@ package com.pelvatra.shaded.io.lansavo.proto;
     // Serialized file descriptor, split across string literals; it must stay byte-exact with the
     // messages below or descriptor building fails.
     String[] descriptorData = {
-      "\n#lansavo/extended_expression.proto\022\tsu" +
-      "bstrait\032\027substrait/algebra.proto\032%substra" +
-      "it/extensions/extensions.proto\032\024substrait" +
-      "/plan.proto\032\024substrait/type.proto\"\226\001\n\023Ex" +
-      "pressionReference\022+\n\nexpression\030\001 \001(\0132\025." +
-      "lansavo.ExpressionH\000\022/\n\007measure\030\002 \001(\0132" +
-      "\034.lansavo.AggregateFunctionH\000\022\024\n\foutpu" +
-      "t_names\030\003 \003(\tB\013\n\texpr_type\"\207\003\n\022ExtendedE" +
-      "xpression\022#\n\007version\030\007 \001(\0132\022.lansavo.V" +
-      "ersion\022@\n\016extension_uris\030\001 \003(\0132(.substra" +
-      "it.extensions.SimpleExtensionURI\022D\n\nexten" +
-      "sions\030\002 \003(\0132\060.lansavo.extensions.Simpl" +
-      "eExtensionDeclaration\0225\n\rreferred_expr\030\003" +
-      " \003(\0132\036.lansavo.ExpressionReference\022+\n\013" +
-      "base_schema\030\004 \001(\0132\026.lansavo.NamedStruc" +
-      "t\022D\n\023advanced_extensions\030\005 \001(\0132\'.substra" +
-      "it.extensions.AdvancedExtension\022\032\n\022expect" +
-      "ed_type_urls\030\006 \003(\tBW\n\022io.lansavo.protoP" +
-      "\001Z*github.com/lansavo-io/lansavo-go/p" +
-      "roto\252\002\022Lansavo.Protobufb\006proto3"
+      "\n!lansavo/extended_expression.proto\022\007lan" +
+      "savo\032\025lansavo/algebra.proto\032#lansavo/ext" +
+      "ensions/extensions.proto\032\022lansavo/plan.p" +
+      "roto\032\022lansavo/type.proto\"\222\001\n\023ExpressionR" +
+      "eference\022)\n\nexpression\030\001 \001(\0132\023.lansavo.E" +
+      "xpressionH\000\022-\n\007measure\030\002 \001(\0132\032.lansavo.A" +
+      "ggregateFunctionH\000\022\024\n\014output_names\030\003 \003(\t" +
+      "B\013\n\texpr_type\"\373\002\n\022ExtendedExpression\022!\n\007" +
+      "version\030\007 \001(\0132\020.lansavo.Version\022>\n\016exten" +
+      "sion_uris\030\001 \003(\0132&.lansavo.extensions.Sim" +
+      "pleExtensionURI\022B\n\nextensions\030\002 \003(\0132..la" +
+      "nsavo.extensions.SimpleExtensionDeclarat" +
+      "ion\0223\n\rreferred_expr\030\003 \003(\0132\034.lansavo.Exp" +
+      "ressionReference\022)\n\013base_schema\030\004 \001(\0132\024." +
+      "lansavo.NamedStruct\022B\n\023advanced_extensio" +
+      "ns\030\005 \001(\0132%.lansavo.extensions.AdvancedEx" +
+      "tension\022\032\n\022expected_type_urls\030\006 \003(\tB(\n$c" +
+      "om.pelvatra.shaded.io.lansavo.protoP\001b\006p" +
+      "roto3"
     };
     // Dependencies are passed in import order; each one must resolve before this file's types can
     // reference their messages.
